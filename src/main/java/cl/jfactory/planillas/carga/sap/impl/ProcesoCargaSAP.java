@@ -14,11 +14,9 @@ public class ProcesoCargaSAP {
 
     public static String obtenerRutaArchivo() {
        
-        System.out.println(new StringBuffer("prop:").append(properties.getString("planillas.carga.sap.origen.archivo")).toString());
+        System.out.println("prop:" + properties.getString("planillas.carga.sap.origen.archivo"));
        
-        String rutaArchivo = ArchivosUtiles.obtenerArchivoPorComando(properties.getString("planillas.carga.sap.origen.archivo"));
-
-         return rutaArchivo;
+        return ArchivosUtiles.obtenerArchivoPorComando(properties.getString("planillas.carga.sap.origen.archivo"));
     }
 
     public static boolean isArchivoSAPCargado() {
