@@ -14,11 +14,11 @@ import java.util.HashMap;
 public class ProcesaRegistro {
 
     static String CONFIG_IBATIS="carga_sap_config";
-    static SqlMapClient sqlMap=SqlMapLocator.getSqlMap(ProcesaRegistro.CONFIG_IBATIS);
+    static SqlMapClient sqlMap=SqlMapLocator.getSqlMap(CONFIG_IBATIS);
 
     public static void procesarRegistro(HashMap data) {
         System.out.println(sqlMap);
-        System.out.println(new StringBuffer("procesando registro: ").append(data).toString());
+        System.out.println("procesando registro: " + data);
         
         try {
             // A SQLException is only printed, so a failed row does not stop the caller.
